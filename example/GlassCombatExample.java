@@ -1,4 +1,3 @@
-import java.lang.reflect.Field;
 import java.util.*;
 import net.mcreator.glassecombat.GlassCombatMod;
 import net.mcreator.glassecombat.init.*;
@@ -15,7 +14,7 @@ public class GlassCombatExample {
 		MinecraftForge.EVENT_BUS.register(GlassCombatModFuels.class);
 		MinecraftForge.EVENT_BUS.register(GlassCombatModTrades.class);
 		Map<Item, String> ids = new LinkedHashMap<>();
-		for (Field field : GlassCombatModItems.class.getFields())
+		for (var field : GlassCombatModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> object)
 				ids.put((Item) object.get(), object.getId().toString());
 		System.out.println("tab " + GlassCombatModTabs.TAB_GLASS + ", icon " + ids.get(GlassCombatModTabs.TAB_GLASS.m_6976_().m_41720_()));

@@ -17,8 +17,8 @@ public class Item {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
-		private boolean fireResistant;
+		CreativeModeTab tab;
+		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: posts events to the @SubscribeEvent methods of registered classes.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
